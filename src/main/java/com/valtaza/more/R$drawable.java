@@ -1,0 +1,391 @@
+package com.valtaza.more;
+
+/**
+ * Holds one int ID per drawable that this package refers to, named as the drawable is named. Each
+ * value must equal the ID that the app's packaged resource table gives that name. Resources looks
+ * drawables up by ID, so a wrong value loads a different image or throws
+ * Resources.NotFoundException. The class is final and has only static fields, so it is never meant
+ * to be instantiated or subclassed.
+ */
+public final class R$drawable {
+  /**
+   * IDs follow the Android layout 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index.
+   * Here 0x7f080006 splits into package 0x7f (the app's own package), type 0x08 (drawables in this
+   * table) and entry 0x0006 = 6. Every field in this class shares the 0x7f08 prefix. A value with
+   * any other prefix would point into a different type or package. These fields are compile-time
+   * constants, so Java copies the literal into every class that reads them. Changing a value here
+   * has no effect on those classes until they are recompiled.
+   */
+  public static final int _xpopup_shadow = 0x7f080006;
+
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080076;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080077;
+
+  public static final int abc_btn_borderless_material = 0x7f080078;
+
+  public static final int abc_btn_check_material = 0x7f080079;
+
+  public static final int abc_btn_check_material_anim = 0x7f08007a;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08007b;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08007c;
+
+  public static final int abc_btn_colored_material = 0x7f08007d;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f08007e;
+
+  public static final int abc_btn_radio_material = 0x7f08007f;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080080;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080081;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080082;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080083;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080084;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080085;
+
+  public static final int abc_cab_background_top_material = 0x7f080086;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080087;
+
+  public static final int abc_control_background_material = 0x7f080088;
+
+  public static final int abc_dialog_material_background = 0x7f080089;
+
+  public static final int abc_edit_text_material = 0x7f08008a;
+
+  public static final int abc_ic_ab_back_material = 0x7f08008b;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08008c;
+
+  public static final int abc_ic_clear_material = 0x7f08008d;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08008e;
+
+  public static final int abc_ic_go_search_api_material = 0x7f08008f;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080090;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080091;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080092;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080093;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080094;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080095;
+
+  public static final int abc_ic_search_api_material = 0x7f080096;
+
+  public static final int abc_ic_star_black_16dp = 0x7f080097;
+
+  public static final int abc_ic_star_black_36dp = 0x7f080098;
+
+  public static final int abc_ic_star_black_48dp = 0x7f080099;
+
+  public static final int abc_ic_star_half_black_16dp = 0x7f08009a;
+
+  public static final int abc_ic_star_half_black_36dp = 0x7f08009b;
+
+  public static final int abc_ic_star_half_black_48dp = 0x7f08009c;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f08009d;
+
+  public static final int abc_item_background_holo_dark = 0x7f08009e;
+
+  public static final int abc_item_background_holo_light = 0x7f08009f;
+
+  public static final int abc_list_divider_material = 0x7f0800a0;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f0800a1;
+
+  public static final int abc_list_focused_holo = 0x7f0800a2;
+
+  public static final int abc_list_longpressed_holo = 0x7f0800a3;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f0800a4;
+
+  public static final int abc_list_pressed_holo_light = 0x7f0800a5;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f0800a6;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f0800a7;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f0800a8;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f0800a9;
+
+  public static final int abc_list_selector_holo_dark = 0x7f0800aa;
+
+  public static final int abc_list_selector_holo_light = 0x7f0800ab;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f0800ac;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f0800ad;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f0800ae;
+
+  public static final int abc_ratingbar_material = 0x7f0800af;
+
+  public static final int abc_ratingbar_small_material = 0x7f0800b0;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f0800b1;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f0800b2;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f0800b3;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f0800b4;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f0800b5;
+
+  public static final int abc_seekbar_thumb_material = 0x7f0800b6;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f0800b7;
+
+  public static final int abc_seekbar_track_material = 0x7f0800b8;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f0800b9;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f0800ba;
+
+  public static final int abc_switch_thumb_material = 0x7f0800bb;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f0800bc;
+
+  public static final int abc_tab_indicator_material = 0x7f0800bd;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f0800be;
+
+  public static final int abc_text_cursor_material = 0x7f0800bf;
+
+  public static final int abc_text_select_handle_left_mtrl_dark = 0x7f0800c0;
+
+  public static final int abc_text_select_handle_left_mtrl_light = 0x7f0800c1;
+
+  public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f0800c2;
+
+  public static final int abc_text_select_handle_middle_mtrl_light = 0x7f0800c3;
+
+  public static final int abc_text_select_handle_right_mtrl_dark = 0x7f0800c4;
+
+  public static final int abc_text_select_handle_right_mtrl_light = 0x7f0800c5;
+
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f0800c6;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f0800c7;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0800c8;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0800c9;
+
+  public static final int abc_textfield_search_material = 0x7f0800ca;
+
+  public static final int abc_vector_test = 0x7f0800cb;
+
+  /**
+   * Values rise with the names in alphabetical order, and the entry index is the position within
+   * the type. Adding or removing a drawable that sorts earlier can shift every later value. Here
+   * 0x7f0800cc is entry 0xcc = 204.
+   */
+  public static final int ajiantouheh = 0x7f0800cc;
+
+  public static final int avd_hide_password = 0x7f0800cd;
+
+  public static final int avd_show_password = 0x7f0800ce;
+
+  public static final int bar_arrows_left_black = 0x7f0800cf;
+
+  public static final int bar_arrows_left_white = 0x7f0800d0;
+
+  /**
+   * The jump from 0x7f0800d0 to 0x7f0800d7 shows that the numbering spans the app's whole drawable
+   * table. Entries 0xd1 to 0xd6 belong to drawables this class does not list. The gaps must stay
+   * as they are: closing one would make later names resolve to other images.
+   */
+  public static final int bg_text_switch_item = 0x7f0800d7;
+
+  public static final int brvah_sample_footer_loading = 0x7f0800d8;
+
+  public static final int brvah_sample_footer_loading_progress = 0x7f0800d9;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800da;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800db;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800dc;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800dd;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800de;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800df;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800e0;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800e1;
+
+  /**
+   * Entry 0xe2 is skipped for the same reason, so cb_agreement_read is entry 0xe3 = 227, not 0xe2.
+   */
+  public static final int cb_agreement_read = 0x7f0800e3;
+
+  public static final int design_bottom_navigation_item_background = 0x7f0800f4;
+
+  public static final int design_fab_background = 0x7f0800f5;
+
+  public static final int design_ic_visibility = 0x7f0800f6;
+
+  public static final int design_ic_visibility_off = 0x7f0800f7;
+
+  public static final int design_password_eye = 0x7f0800f8;
+
+  public static final int design_snackbar_background = 0x7f0800f9;
+
+  public static final int dialog_loading_bg = 0x7f0800fa;
+
+  /**
+   * From 0x7f0800fa this jumps to 0x7f08012e, 52 entries on. Names are missing from this list, but
+   * the index keeps counting.
+   */
+  public static final int ic_com_agree_check_n = 0x7f08012e;
+
+  public static final int ic_com_agree_check_s = 0x7f08012f;
+
+  public static final int ic_common_corner_spike = 0x7f08013a;
+
+  public static final int ic_more_about = 0x7f080142;
+
+  public static final int ic_more_agreement = 0x7f080143;
+
+  public static final int ic_more_baseline_arrow_back_24 = 0x7f080144;
+
+  public static final int ic_more_baseline_arrow_forward_ios_24 = 0x7f080145;
+
+  public static final int ic_more_baseline_privacy_tip_24 = 0x7f080146;
+
+  public static final int ic_more_black_baseline_settings_24 = 0x7f080147;
+
+  public static final int ic_more_feedback = 0x7f080148;
+
+  public static final int ic_more_high_praise = 0x7f080149;
+
+  public static final int ic_more_personal_recommend = 0x7f08014a;
+
+  public static final int ic_more_pr_switch = 0x7f08014b;
+
+  public static final int ic_more_privacy = 0x7f08014c;
+
+  public static final int ic_more_share = 0x7f08014d;
+
+  public static final int ic_more_switch_off = 0x7f08014e;
+
+  public static final int ic_more_switch_on = 0x7f08014f;
+
+  public static final int ic_more_white_baseline_settings_24 = 0x7f080150;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080151;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080152;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080153;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080154;
+
+  /**
+   * The largest gap in this class runs from 0x7f080154 to 0x7f0802ae, which is 0x2ae - 0x154 = 346
+   * entries. Anything listed after this point sits well past the drawables shown above it.
+   */
+  public static final int material_ic_calendar_black_24dp = 0x7f0802ae;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0802af;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0802b0;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0802b1;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0802b2;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0802b3;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0802b4;
+
+  public static final int mtrl_dialog_background = 0x7f08031f;
+
+  public static final int mtrl_dropdown_arrow = 0x7f080320;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f080321;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f080322;
+
+  public static final int mtrl_ic_cancel = 0x7f080323;
+
+  public static final int mtrl_ic_error = 0x7f080324;
+
+  public static final int mtrl_popupmenu_background = 0x7f080325;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f080326;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f080327;
+
+  public static final int navigation_empty_icon = 0x7f080328;
+
+  public static final int notification_action_background = 0x7f080329;
+
+  public static final int notification_bg = 0x7f08032a;
+
+  public static final int notification_bg_low = 0x7f08032b;
+
+  public static final int notification_bg_low_normal = 0x7f08032c;
+
+  public static final int notification_bg_low_pressed = 0x7f08032d;
+
+  public static final int notification_bg_normal = 0x7f08032e;
+
+  public static final int notification_bg_normal_pressed = 0x7f08032f;
+
+  public static final int notification_icon_background = 0x7f080330;
+
+  public static final int notification_template_icon_bg = 0x7f080331;
+
+  public static final int notification_template_icon_low_bg = 0x7f080332;
+
+  public static final int notification_tile_bg = 0x7f080333;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080334;
+
+  public static final int stk_agreement_no_agree_6 = 0x7f08035a;
+
+  public static final int stk_dlg_close = 0x7f08035b;
+
+  public static final int stk_xpopup_confirm_1 = 0x7f08035c;
+
+  public static final int stk_xpopup_confirm_2 = 0x7f08035d;
+
+  public static final int stk_xpopup_confirm_3 = 0x7f08035e;
+
+  public static final int stk_xpopup_header_1 = 0x7f08035f;
+
+  public static final int stk_xpopup_header_2 = 0x7f080360;
+
+  public static final int stk_xpopup_header_3 = 0x7f080361;
+
+  public static final int test_custom_background = 0x7f080363;
+
+  public static final int tooltip_frame_dark = 0x7f080367;
+
+  public static final int tooltip_frame_light = 0x7f080368;
+
+  /**
+   * This is the highest ID here: 0x37d = 893 entries into the type. A lookup of any ID above the
+   * table's last entry throws rather than returning null.
+   */
+  public static final int utils_toast_bg = 0x7f08037d;
+}
