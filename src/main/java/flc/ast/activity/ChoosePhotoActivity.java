@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.yamashenbi.uyjztq.R;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AlbumAdapter;
@@ -23,8 +23,8 @@ import flc.ast.databinding.ActivityChoosePhotoBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.b;
-import l.b.c.i.t;
+import lib.basic.common.proxy.ContainerProxy;
+import lib.basic.common.utils.RxUtil;
 
 /**
  * Lets the user pick one photo and hands its path to PaintBoardActivity through static fields.
@@ -43,7 +43,7 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.rlChooseContainer);
+        ContainerProxy.getInstance().show(this, mDataBinding.rlChooseContainer);
         selectMediaEntityList = new ArrayList<>();
         // mCurrent starts at 0, so the first click clears item 0's check before setting the
         // clicked one.
@@ -66,10 +66,10 @@ public class ChoosePhotoActivity extends BaseAc<ActivityChoosePhotoBinding> {
     @Override
     public void initData() {
         // The media query result arrives in accept, which fills the grid or shows the empty view.
-        t.b(new t.c_2<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void a(d_2<List<SelectMediaEntity>> e) {
-                e.a(MediaQuery.queryMedia(mContext, MediaType.Kind.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> e) {
+                e.onNext(MediaQuery.queryMedia(mContext, MediaType.Kind.PHOTO));
             }
 
             @Override

@@ -18,7 +18,7 @@ import flc.ast.databinding.ActivityGraffitiBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.e.b;
+import lib.basic.common.proxy.ContainerProxy;
 
 /**
  * 涂鸦界面
@@ -42,7 +42,7 @@ public class GraffitiActivity extends BaseAc<ActivityGraffitiBinding> {
 
     @Override
     public void initView() {
-        b.h().b(this, mDataBinding.rlGraffitiContainer);
+        ContainerProxy.getInstance().show(this, mDataBinding.rlGraffitiContainer);
         paintBeanList = new ArrayList<>();
         mDataBinding.rvGraffiti.setLayoutManager(new GridLayoutManager(this, 3));
         graffitiAdapter = new GraffitiAdapter();

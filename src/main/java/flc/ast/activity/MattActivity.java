@@ -188,7 +188,7 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
                     save();
                 } else {
                     // Any denial, including a permanent one, skips saving.
-                    ToastUtils.v("没有该权限将无法保存图片");
+                    ToastUtils.showShort("没有该权限将无法保存图片");
                 }
             }
         });
@@ -221,7 +221,7 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
                     mDataBinding.rvMattPenColor.setVisibility(View.VISIBLE);
                     mDataBinding.llBackgroundStyle.setVisibility(View.VISIBLE);
                 } else {
-                    ToastUtils.v("图片保存失败");
+                    ToastUtils.showShort("图片保存失败");
                 }
             }
         });
@@ -233,7 +233,7 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
     private void saveImage(Uri uri) {
         // Also writes a copy as a .png under "/XXDPaint", then closes the screen on success.
         MediaUtil.copyToPath(uri, PathUtil.generateFilePath("/XXDPaint", ".png"));
-        ToastUtils.v("图片保存成功");
+        ToastUtils.showShort("图片保存成功");
         finish();
     }
 

@@ -18,17 +18,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import c.a.a.b.l_2;
-import c.a.a.b.t;
-import c.b.a.b;
-
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yamashenbi.uyjztq.R;
 
-import app.bean.a_2;
+import app.bean.IntBean;
 
-import e.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.adapter.PenColorAdapter;
 import flc.ast.databinding.ActivityPaintBoardBinding;
@@ -37,9 +36,11 @@ import flc.ast.fragment.RecordFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.b.c.i.i_2;
-import l.b.c.i.j_2;
-import l.b.c.i.w;
+import lib.basic.common.proxy.ContainerProxy;
+import lib.basic.common.utils.MediaUtil;
+import lib.basic.common.utils.PathUtil;
+import lib.basic.common.utils.RxUtil;
+import lib.basic.common.utils.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -62,7 +63,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
 
     public PenColorAdapter penColorAdapter;
     //定义画笔颜色集合
-    public List<a_2> mColorBeanList;
+    public List<IntBean> mColorBeanList;
     /**
      * Holds the last picked adapter position. It starts at 0 even though the initial pen color is
      * taken from index 5.
@@ -76,35 +77,35 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
     public Boolean isClickPenColor, isClickPenSize, isClickBackgroundColor, isClickEraser;
 
     private void checkPermissions() {
-        t xxPermissions = t.y("android.permission.WRITE_EXTERNAL_STORAGE");
-        xxPermissions.o(new t.g_2() {
+        PermissionUtils xxPermissions = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        xxPermissions.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isGranted, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
+            public void callback(boolean isGranted, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
                 // Only a granted result leads to save. Any other result shows a toast and nothing
                 // is written.
                 if (isGranted) {
                     save();
                 } else {
-                    ToastUtils.v("\u6ca1\u6709\u8be5\u6743\u9650\u5c06\u65e0\u6cd5\u4fdd\u5b58\u56fe\u7247");
+                    ToastUtils.showShort("\u6ca1\u6709\u8be5\u6743\u9650\u5c06\u65e0\u6cd5\u4fdd\u5b58\u56fe\u7247");
                 }
             }
         });
-        xxPermissions.A();
+        xxPermissions.request();
     }
 
     private void getPenColor() {
-        mColorBeanList.add(new a_2(Color.parseColor("#8661F3"), false));
-        mColorBeanList.add(new a_2(Color.parseColor("#5DBEE6"), false));
-        mColorBeanList.add(new a_2(Color.parseColor("#6FF985"), false));
-        mColorBeanList.add(new a_2(Color.parseColor("#FFD673"), false));
-        mColorBeanList.add(new a_2(Color.parseColor("#FF6868"), false));
+        mColorBeanList.add(new IntBean(Color.parseColor("#8661F3"), false));
+        mColorBeanList.add(new IntBean(Color.parseColor("#5DBEE6"), false));
+        mColorBeanList.add(new IntBean(Color.parseColor("#6FF985"), false));
+        mColorBeanList.add(new IntBean(Color.parseColor("#FFD673"), false));
+        mColorBeanList.add(new IntBean(Color.parseColor("#FF6868"), false));
 
         // This sixth entry (index 5) is the default pen color read by updatePaintView. It is black
         // on the white boards of types 7 and 9, and white otherwise.
         if (enterType == 7 || enterType == 9) {
-            mColorBeanList.add(new a_2(Color.parseColor("#000000"), false));
+            mColorBeanList.add(new IntBean(Color.parseColor("#000000"), false));
         } else {
-            mColorBeanList.add(new a_2(Color.parseColor("#FFFFFF"), false));
+            mColorBeanList.add(new IntBean(Color.parseColor("#FFFFFF"), false));
         }
     }
 
@@ -141,13 +142,13 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
         mDataBinding.rsbPenSize.setVisibility(View.INVISIBLE);
         mDataBinding.rlTwo.setVisibility(View.INVISIBLE);
         mDataBinding.llBackgroundColor.setVisibility(View.INVISIBLE);
-        l.b.c.i.t.b(new l.b.c.i.t.c_2<Uri>() {
+        RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
-            public void a(d_2<Uri> emitter) {
+            public void doBackground(ObservableEmitter<Uri> emitter) {
                 // Captures drawView only, so the board background and strokes are what get saved.
-                Bitmap drawingCache = l_2.d(mDataBinding.drawView);
-                Uri uri = i_2.r(PaintBoardActivity.this, drawingCache);
-                emitter.a(uri);
+                Bitmap drawingCache = ImageUtils.view2Bitmap(mDataBinding.drawView);
+                Uri uri = MediaUtil.saveBitmap(PaintBoardActivity.this, drawingCache);
+                emitter.onNext(uri);
             }
 
             @Override
@@ -167,7 +168,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
                     mDataBinding.llBackgroundColor.setVisibility(View.VISIBLE);
 
                 } else {
-                    ToastUtils.v("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25");
+                    ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25");
 
                 }
             }
@@ -177,17 +178,17 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
     private void saveGraffitiImage(Uri uri) {
         // Both save paths set a RecordFragment refresh flag and then finish(), so the list can
         // reload on return.
-        i_2.e(uri, j_2.a("/XXDGraffiti", ".png"));
-        ToastUtils.v("\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
-        ToastUtils.l();
+        MediaUtil.copyToPath(uri, PathUtil.generateFilePath("/XXDGraffiti", ".png"));
+        ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
+        ToastUtils.cancel();
         RecordFragment.isRefreshGraffitiData = true;
         finish();
     }
 
     private void saveImage(Uri uri) {
-        i_2.e(uri, j_2.a("/XXDPaint", ".png"));
-        ToastUtils.v("\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
-        ToastUtils.l();
+        MediaUtil.copyToPath(uri, PathUtil.generateFilePath("/XXDPaint", ".png"));
+        ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u6210\u529f");
+        ToastUtils.cancel();
         RecordFragment.isRefreshPaintData = true;
         finish();
     }
@@ -235,7 +236,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
     private void updatePaintView() {
         mDataBinding.customPaintView.setEraser(false);
         // Index 5 must exist, so getPenColor has to have added all six colors first.
-        mDataBinding.customPaintView.setColor(penColorAdapter.getItem(5).a());
+        mDataBinding.customPaintView.setColor(penColorAdapter.getItem(5).getValue());
     }
 
     @Override
@@ -255,7 +256,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
         if (enterType == 6) {
             // Type 6 draws over the chosen photo and hides the background picker, since the photo
             // acts as the background.
-            b.s(mContext).s(choosePhotoPath).p0(mDataBinding.photoViewPaint);
+            Glide.with(mContext).load(choosePhotoPath).into(mDataBinding.photoViewPaint);
             mDataBinding.drawView.setBackgroundColor(Color.parseColor("#ffffff"));
             mDataBinding.photoViewPaint.setVisibility(View.VISIBLE);
             mDataBinding.rlBackgroundColor.setVisibility(View.GONE);
@@ -280,10 +281,10 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
 
     @Override
     public void initView() {
-        w.m(this).g();
+        StatusBarUtil.with(this).init();
         // The number is passed as given; type 7 later makes a second call with 8192.
-        w.j(this, 16);
-        l.b.c.e.b.h().b(this, mDataBinding.rlPaintBoardContainer);
+        StatusBarUtil.setSystemUiFlag(this, 16);
+        ContainerProxy.getInstance().show(this, mDataBinding.rlPaintBoardContainer);
 
         //初始化View&Data
         mColorBeanList = new ArrayList<>();
@@ -313,8 +314,8 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
         if (enterType == 7) {
             mDataBinding.ivPaintBoardBack.setImageResource(R.drawable.aafanhuib);
             mDataBinding.rlStart.setBackgroundColor(Color.parseColor("#ffffff"));
-            w.m(this).g();
-            w.j(this, 8192);
+            StatusBarUtil.with(this).init();
+            StatusBarUtil.setSystemUiFlag(this, 8192);
             ((RelativeLayout.LayoutParams) mDataBinding.rlOne.getLayoutParams()).setMargins(35, 0, 0, 0);
             ((RelativeLayout.LayoutParams) mDataBinding.rlTwo.getLayoutParams()).setMargins(35, 0, 0, 0);
         } else if (enterType == 6 || enterType == 9) {
@@ -343,8 +344,8 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
                 mDialogShow.dismiss();
                 break;
             case R.id.ivDeleteConfirm:
-                mDataBinding.customPaintView.c();
-                // invalidate makes the view redraw immediately after c().
+                mDataBinding.customPaintView.clear();
+                // invalidate makes the view redraw immediately after clear().
                 mDataBinding.customPaintView.invalidate();
                 mDialogShow.dismiss();
                 break;
@@ -420,7 +421,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         //定义画笔的颜色
-        mDataBinding.customPaintView.setColor(penColorAdapter.getItem(position).a());
+        mDataBinding.customPaintView.setColor(penColorAdapter.getItem(position).getValue());
         mCurrentColor = position;
         // Choosing a color always leaves eraser mode and resets its toggle, so the next eraser
         // click turns it back on.

@@ -4,8 +4,8 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
-import c.a.a.b.i_2;
-import c.b.a.b;
+import com.blankj.utilcode.util.FileUtils;
+import com.bumptech.glide.Glide;
 
 import com.yamashenbi.uyjztq.R;
 
@@ -31,12 +31,12 @@ public class ProductDetailActivity extends BaseAc<ActivityProductDetailBinding> 
     @Override
     public void initData() {
         // show image
-        b.t(mDataBinding.photoView).q(sFile).p0(mDataBinding.photoView);
+        Glide.with(mDataBinding.photoView).load(sFile).into(mDataBinding.photoView);
     }
 
     @Override
     public void initView() {
-        l.b.c.e.b.h().b(this, mDataBinding.rlDetailContainer);
+        lib.basic.common.proxy.ContainerProxy.getInstance().show(this, mDataBinding.rlDetailContainer);
 
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
 
@@ -56,7 +56,7 @@ public class ProductDetailActivity extends BaseAc<ActivityProductDetailBinding> 
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivDeleteDetail) {
-            i_2.delete(sFile);
+            FileUtils.delete(sFile);
             Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
             // Type 10 refreshes the paint list and 9 the graffiti list. Other types delete the
             // file without setting either flag.

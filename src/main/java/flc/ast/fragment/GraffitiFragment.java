@@ -17,10 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.base.common.util.MediaUtil;
-import app.base.common.util.PathUtil;
-import app.base.common.util.TimeUtil;
-
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yamashenbi.uyjztq.R;
@@ -38,7 +36,8 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
-import lib.base.core.api.StkApi;
+import lib.basic.common.proxy.ContainerProxy;
+import lib.basic.common.utils.PathUtil;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkEditText;
 
@@ -61,8 +60,8 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
         Collections.sort(shotList, new Comparator<FileBean>() {
             @Override
             public int compare(FileBean lhs, FileBean rhs) {
-                Date date1 = PaintBoardFragment.stringToDate(TimeUtil.formatMillis(MediaUtil.getFileLastModified(lhs.getFile())), "yyyy-MM-dd HH:mm:ss");
-                Date date2 = PaintBoardFragment.stringToDate(TimeUtil.formatMillis(MediaUtil.getFileLastModified(rhs.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date date1 = PaintBoardFragment.stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(lhs.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date date2 = PaintBoardFragment.stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(rhs.getFile())), "yyyy-MM-dd HH:mm:ss");
                 if (date1.after(date2)) {
                     return 1;
                 }
@@ -110,7 +109,7 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
             Toast.makeText(mContext, "当前数据为空，无须进行删除操作", Toast.LENGTH_SHORT).show();
         }else{
             for (FileBean megType : mFileBeanList) {
-                MediaUtil.delete(megType.getFile());
+                FileUtils.delete(megType.getFile());
             }
             Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
         }
@@ -122,8 +121,8 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
         // Cleared first so a reload never duplicates entries. If the folder does not exist, the
         // views and adapter are left as they were.
         mFileBeanList.clear();
-        if (MediaUtil.isFileExists(PathUtil.getStoragePath() + "/XXDGraffiti")) {
-            List<File> fileList = MediaUtil.listFilesInDir(PathUtil.getStoragePath() + "/XXDGraffiti");
+        if (FileUtils.isFileExists(PathUtil.getStoragePath() + "/XXDGraffiti")) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtil.getStoragePath() + "/XXDGraffiti");
             if (fileList.size() == 0) {
                 mDataBinding.tvNotData.setVisibility(View.VISIBLE);
                 mDataBinding.rvGraffiti.setVisibility(View.GONE);
@@ -145,7 +144,7 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
 
     @Override
     public void initView() {
-        StkApi.getInstance().loadInContainer(mActivity, mDataBinding.rlGraffitiContainer);
+        ContainerProxy.getInstance().show(mActivity, mDataBinding.rlGraffitiContainer);
         // initData calls clear on this list without a null check.
         mFileBeanList = new ArrayList<>();
         mDataBinding.rvGraffiti.setLayoutManager(new GridLayoutManager(getContext(), 3));
@@ -201,15 +200,15 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
                 String newName = etNewName.getText().toString() + ".png";
                 // mCurrent indexes mFileBeanList, which matches the adapter order built in
                 // initData.
-                boolean isOk = MediaUtil.rename(mFileBeanList.get(mCurrent).getFile().getPath(), newName);
+                boolean isOk = FileUtils.rename(mFileBeanList.get(mCurrent).getFile().getPath(), newName);
                 mDialogRename.dismiss();
                 // Reloads before reporting, whether or not the rename worked, so the grid shows
                 // what is on disk.
                 initData();
                 if (isOk) {
-                    ToastUtils toastUtils = ToastUtils.o();
-                    toastUtils.q(Gravity.CENTER, 0, 0);
-                    toastUtils.s("重命名成功!");
+                    ToastUtils toastUtils = ToastUtils.make();
+                    toastUtils.setGravity(Gravity.CENTER, 0, 0);
+                    toastUtils.show("重命名成功!");
                 } else {
                     Toast.makeText(mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
                 }

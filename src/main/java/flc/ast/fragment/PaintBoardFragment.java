@@ -17,10 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import c.a.a.b.d0;
-import c.a.a.b.i_2;
-import c.a.a.b.s;
-
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.yamashenbi.uyjztq.R;
@@ -39,6 +37,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
+
+import lib.basic.common.proxy.ContainerProxy;
+import lib.basic.common.utils.PathUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.view.StkEditText;
@@ -80,8 +81,8 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
             @Override
             public int compare(FileBean b1, FileBean b2) {
                 //b1生成时间为a，b2为b
-                Date a = stringToDate(d0.c(i_2.m(b1.getFile())), "yyyy-MM-dd HH:mm:ss");
-                Date b = stringToDate(d0.c(i_2.m(b2.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date a = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(b1.getFile())), "yyyy-MM-dd HH:mm:ss");
+                Date b = stringToDate(TimeUtils.millis2String(FileUtils.getFileLastModified(b2.getFile())), "yyyy-MM-dd HH:mm:ss");
                 if (a.after(b)) {//a>b
                     return 1;
                 }
@@ -130,7 +131,7 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
             Toast.makeText(mContext, "当前数据为空，无须进行删除操作", Toast.LENGTH_SHORT).show();
         } else {
             for (FileBean fileBean : mFileBeanList) {
-                i_2.delete(fileBean.getFile());
+                FileUtils.delete(fileBean.getFile());
             }
             Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
         }
@@ -154,7 +155,7 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
 
     @Override
     public void initView() {
-        lib.base.common.extra.ContainerViewManager.getInstance().show(mActivity, ((FragmentPaintBoardBinding) mDataBinding).rlContainer);
+        ContainerProxy.getInstance().show(mActivity, ((FragmentPaintBoardBinding) mDataBinding).rlContainer);
         mFileBeanList = new ArrayList<>();
         ((FragmentPaintBoardBinding) mDataBinding).rvPaintBoard.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mFileAdapter = new FileAdapter();
@@ -171,8 +172,8 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
     public void initData() {
         // Cleared first so repeated loads do not append duplicate entries.
         mFileBeanList.clear();
-        if (i_2.b(s.g() + "/XXDPaint")) {
-            List<File> fileList = i_2.y(s.g() + "/XXDPaint");
+        if (FileUtils.isFileExists(PathUtil.getStoragePath() + "/XXDPaint")) {
+            List<File> fileList = FileUtils.listFilesInDir(PathUtil.getStoragePath() + "/XXDPaint");
             if (fileList.size() == 0) {
                 ((FragmentPaintBoardBinding) mDataBinding).tvNotData.setVisibility(View.VISIBLE);
                 ((FragmentPaintBoardBinding) mDataBinding).rvPaintBoard.setVisibility(View.GONE);
@@ -226,16 +227,16 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
                 boolean rename_result;
                 // The new name always gets .png, whatever the current file's extension is.
                 String _newName = etNewName.getText().toString() + ".png";
-                rename_result = i_2.D(mFileBeanList.get(mCurrent).getFile().getPath(), _newName);
+                rename_result = FileUtils.rename(mFileBeanList.get(mCurrent).getFile().getPath(), _newName);
                 // The dialog is dismissed and the list reloaded before the result toast, whether
                 // the rename succeeded or not.
                 mDialogRename.dismiss();
                 initData();
 
                 if (rename_result) {
-                    ToastUtils toast = ToastUtils.o();
-                    toast.q(Gravity.CENTER, 0, 0);
-                    toast.s("重命名成功!");
+                    ToastUtils toast = ToastUtils.make();
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show("重命名成功!");
                 } else {
                     Toast.makeText(mContext, "重命名失败，该格式不支持重命名", Toast.LENGTH_SHORT).show();
                 }

@@ -92,26 +92,26 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // Each tab gets the custom layout so its selected state can be shown through setSelected
         // on the title text.
         for (int i = 0; i < ((FragmentRecordBinding) mDataBinding).tlTab.getTabCount(); i++) {
-            TabLayout.g_2 tab = ((FragmentRecordBinding) mDataBinding).tlTab.w(i);
+            TabLayout.Tab tab = ((FragmentRecordBinding) mDataBinding).tlTab.getTabAt(i);
             if (tab != null) {
-                tab.n(getTabView(i));
+                tab.setCustomView(getTabView(i));
             }
         }
         // Tab 0 is selected at start, but the listener is only added afterwards, so its title and
         // icons are set here by hand.
-        TabLayout.g_2 tab = ((FragmentRecordBinding) mDataBinding).tlTab.w(0);
-        TextView tvTabTitle = tab.d().findViewById(R.id.tabItemTextView);
+        TabLayout.Tab tab = ((FragmentRecordBinding) mDataBinding).tlTab.getTabAt(0);
+        TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tabItemTextView);
         tvTabTitle.setSelected(true);
         ((FragmentRecordBinding) mDataBinding).ivGraffiti.setVisibility(View.INVISIBLE);
-        ((FragmentRecordBinding) mDataBinding).tlTab.c(new TabLayout.d_2() {
+        ((FragmentRecordBinding) mDataBinding).tlTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void b(TabLayout.g_2 tab) {
-                ((FragmentRecordBinding) mDataBinding).viewPager.setCurrentItem(tab.f());
-                TextView tvTabTitle = tab.d().findViewById(R.id.tabItemTextView);
+            public void onTabSelected(TabLayout.Tab tab) {
+                ((FragmentRecordBinding) mDataBinding).viewPager.setCurrentItem(tab.getPosition());
+                TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tabItemTextView);
                 tvTabTitle.setSelected(true);
 
                 // mContext must be a HomeActivity; isPaintRecord tells it which list is showing.
-                if (tab.f() == 0) {
+                if (tab.getPosition() == 0) {
                     ((FragmentRecordBinding) mDataBinding).ivPaintBoard.setVisibility(View.VISIBLE);
                     ((FragmentRecordBinding) mDataBinding).ivGraffiti.setVisibility(View.INVISIBLE);
                     ((HomeActivity) mContext).isPaintRecord = true;
@@ -131,13 +131,13 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
-                TextView tvTabTitle = tab.d().findViewById(R.id.tabItemTextView);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tabItemTextView);
                 tvTabTitle.setSelected(false);
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }

@@ -5,8 +5,9 @@ import android.content.res.Configuration;
 
 import androidx.annotation.NonNull;
 
-import c.b.a.m.g_2;
-import c.b.a.s.j_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -14,27 +15,27 @@ import java.security.MessageDigest;
 /**
  * 签名中包含日夜间模式
  */
-public final class a_2 implements g_2 {
+public final class a_2 implements Key {
 
     public final int b_3;
-    public final g_2 c_4;
+    public final Key c_4;
 
-    public a_2(int uiMode, g_2 key) {
+    public a_2(int uiMode, Key key) {
         this.b_3 = uiMode;
         this.c_4 = key;
     }
 
     @NonNull
-    public static g_2 c(@NonNull Context context) {
-        g_2 key = b.c(context);
+    public static Key c(@NonNull Context context) {
+        Key key = ApplicationVersionSignature.obtain(context);
         // Only the night bits of uiMode are kept, so other configuration changes do not change
         // this key, while day and night produce different keys.
         return new a_2(context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK, key);
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
-        c_4.a(messageDigest);
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        c_4.updateDiskCacheKey(messageDigest);
         // The night value goes in after the wrapped key as four big-endian bytes, so the same
         // wrapped key digests differently in day and night mode.
         messageDigest.update(ByteBuffer.allocate(4).putInt(b_3).array());
@@ -52,6 +53,6 @@ public final class a_2 implements g_2 {
 
     @Override
     public int hashCode() {
-        return j_2.n(c_4, b_3);
+        return Util.hashCode(c_4, b_3);
     }
 }

@@ -1,0 +1,16 @@
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+/**
+ * The LinearLayout that the app's layouts use.
+ */
+public class StkLinearLayout extends LinearLayout {
+
+    public StkLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.RelativeLayout;
+
+/**
+ * The RelativeLayout that the app's layouts use.
+ */
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

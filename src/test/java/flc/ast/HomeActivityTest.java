@@ -1,0 +1,69 @@
+package flc.ast;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.yamashenbi.uyjztq.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeActivityTest {
+
+    /**
+     * The app starts at the manifest's launcher with the real App, shows the paint tab, switches
+     * to the records tab and back, and writes what shows to target/screens/home.png.
+     */
+    @Test
+    public void appStartsAndSwitchesTabs() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.yamashenbi.uyjztq");
+        Class<?> launcher = Class.forName(launch.getComponent().getClassName());
+        HomeActivity home = (HomeActivity) Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch).setup().get();
+        shadowOf(home.getMainLooper()).idle();
+
+        assertTrue(home.paintFragment.isVisible());
+        assertTrue(home.findViewById(R.id.tvPaintTab).isSelected());
+        File shot = screenshot(home.getWindow().getDecorView(), "home.png");
+
+        home.findViewById(R.id.tvRecordTab).performClick();
+        shadowOf(home.getMainLooper()).idle();
+        assertTrue(home.recordFragment.isVisible());
+        assertFalse(home.paintFragment.isVisible());
+        assertTrue(home.isPaintRecord);
+        assertTrue(home.findViewById(R.id.ivDeleteAll).getVisibility() == View.VISIBLE);
+
+        home.findViewById(R.id.tvPaintTab).performClick();
+        shadowOf(home.getMainLooper()).idle();
+        assertTrue(home.paintFragment.isVisible());
+        assertTrue(home.recordFragment.isHidden());
+        System.out.println("Screenshot: " + shot.getAbsolutePath());
+    }
+
+    static File screenshot(View view, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        File file = new File("target/screens", name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
