@@ -32,11 +32,7 @@ public class HomeActivityTest {
     @Test
     public void appStartsAndSwitchesTabs() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.yamashenbi.uyjztq");
-        Class<?> launcher = Class.forName(launch.getComponent().getClassName());
-        HomeActivity home = (HomeActivity) Robolectric.buildActivity(launcher.asSubclass(android.app.Activity.class), launch).setup().get();
-        shadowOf(home.getMainLooper()).idle();
+        HomeActivity home = Screens.home();
 
         assertTrue(home.paintFragment.isVisible());
         assertTrue(home.findViewById(R.id.tvPaintTab).isSelected());

@@ -4,12 +4,17 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 
 /**
- * Where the app keeps its pictures: folders under the app's external files directory.
+ * Where the app keeps its pictures: folders under the app's files directory.
  */
 public class PathUtil {
 
+    /**
+     * The app's external files directory, or its internal one while no external storage is
+     * mounted.
+     */
     public static String getStoragePath() {
-        return PathUtils.getExternalAppFilesPath();
+        String path = PathUtils.getExternalAppFilesPath();
+        return path.isEmpty() ? PathUtils.getInternalAppFilesPath() : path;
     }
 
     /**

@@ -43,9 +43,10 @@ public class VerticalSeekBar extends AppCompatSeekBar {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
-                int top = getPaddingTop();
-                int range = getHeight() - top - getPaddingBottom();
-                float fraction = range <= 0 ? 0 : (getHeight() - getPaddingBottom() - event.getY()) / range;
+                // The track runs from the bottom (progress 0) to the top, inside the bar's own
+                // start and end padding.
+                int range = getHeight() - getPaddingLeft() - getPaddingRight();
+                float fraction = range <= 0 ? 0 : (getHeight() - getPaddingLeft() - event.getY()) / range;
                 setProgressFromUser(Math.round(Math.max(0, Math.min(1, fraction)) * getMax()));
                 break;
             default:
