@@ -63,6 +63,14 @@ public final class Screens {
         return activity;
     }
 
+    /** Lets the main thread and background loads run until the condition holds, 5 s at most. */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
