@@ -1,19 +1,20 @@
 package flc.ast;
 
+import static flc.ast.Screens.click;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+
+import androidx.lifecycle.Lifecycle;
 
 import com.yamashenbi.uyjztq.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -34,25 +35,24 @@ public class HomeActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         HomeActivity home = Screens.home();
 
+        assertEquals(Lifecycle.State.RESUMED, home.getLifecycle().getCurrentState());
         assertTrue(home.paintFragment.isVisible());
         assertTrue(home.findViewById(R.id.tvPaintTab).isSelected());
         File shot = screenshot(home.getWindow().getDecorView(), "home.png");
+        System.out.println("Screenshot: " + shot.getAbsolutePath());
 
-        home.findViewById(R.id.tvRecordTab).performClick();
-        shadowOf(home.getMainLooper()).idle();
+        click(home.findViewById(R.id.tvRecordTab));
         assertTrue(home.recordFragment.isVisible());
         assertFalse(home.paintFragment.isVisible());
         assertTrue(home.isPaintRecord);
-        assertTrue(home.findViewById(R.id.ivDeleteAll).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ivDeleteAll).getVisibility());
 
-        home.findViewById(R.id.tvPaintTab).performClick();
-        shadowOf(home.getMainLooper()).idle();
+        click(home.findViewById(R.id.tvPaintTab));
         assertTrue(home.paintFragment.isVisible());
         assertTrue(home.recordFragment.isHidden());
-        System.out.println("Screenshot: " + shot.getAbsolutePath());
     }
 
-    static File screenshot(View view, String name) throws Exception {
+    private static File screenshot(View view, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         File file = new File("target/screens", name);
