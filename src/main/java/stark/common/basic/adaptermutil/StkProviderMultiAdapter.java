@@ -16,19 +16,17 @@ import lib.basic.common.adapter.SizedItemProvider;
  */
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
-    /**
-     * The number of columns of the grid that shows the items.
-     */
-    public final int spanCount;
     private SizedItemProvider<T> mSizedProvider;
     private int mItemType;
 
     public StkProviderMultiAdapter() {
-        this(1);
     }
 
+    /**
+     * spanCount is the column count of the grid that shows the items; the grid's layout manager
+     * sets it, so the adapter needs nothing from it.
+     */
     public StkProviderMultiAdapter(int spanCount) {
-        this.spanCount = spanCount;
     }
 
     @Override
