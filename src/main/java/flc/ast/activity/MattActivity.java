@@ -198,16 +198,17 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
 
     private void save() {
         showDialog("保存中...");
-        // The tool panels are hidden for the save and shown again only when a Uri comes back. On
-        // failure they stay hidden.
+        // The tool panels are hidden for the save. On failure each comes back as its toggle left
+        // it.
         mDataBinding.rsbMattPenSize.setVisibility(View.INVISIBLE);
         mDataBinding.rvMattPenColor.setVisibility(View.INVISIBLE);
         mDataBinding.llBackgroundStyle.setVisibility(View.INVISIBLE);
+        // Drawn on the main thread; only the file is written in the background.
+        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlDrawView);//获取bitmap
 
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlDrawView);//获取bitmap
                 emitter.onNext((MediaUtil.saveBitmap(MattActivity.this, bitmap)));
             }
 
@@ -221,6 +222,9 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
                     mDataBinding.rvMattPenColor.setVisibility(View.VISIBLE);
                     mDataBinding.llBackgroundStyle.setVisibility(View.VISIBLE);
                 } else {
+                    mDataBinding.rsbMattPenSize.setVisibility(isClickPenSize ? View.INVISIBLE : View.VISIBLE);
+                    mDataBinding.rvMattPenColor.setVisibility(isClickPenColor ? View.INVISIBLE : View.VISIBLE);
+                    mDataBinding.llBackgroundStyle.setVisibility(isClickBackgroundColor ? View.INVISIBLE : View.VISIBLE);
                     ToastUtils.showShort("图片保存失败");
                 }
             }

@@ -136,17 +136,18 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
 
     private void save() {
         showDialog("\u4fdd\u5b58\u4e2d...");
-        // The controls are hidden while saving. They are shown again only when a Uri comes back;
-        // if it is null they stay hidden.
+        // The controls are hidden while saving. If no Uri comes back they are shown again, with
+        // the panels as their toggles left them.
         mDataBinding.rlOperation.setVisibility(View.INVISIBLE);
         mDataBinding.rsbPenSize.setVisibility(View.INVISIBLE);
         mDataBinding.rlTwo.setVisibility(View.INVISIBLE);
         mDataBinding.llBackgroundColor.setVisibility(View.INVISIBLE);
+        // Captures drawView only, so the board background and strokes are what get saved. It is
+        // drawn here on the main thread; only the file is written in the background.
+        Bitmap drawingCache = ImageUtils.view2Bitmap(mDataBinding.drawView);
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                // Captures drawView only, so the board background and strokes are what get saved.
-                Bitmap drawingCache = ImageUtils.view2Bitmap(mDataBinding.drawView);
                 Uri uri = MediaUtil.saveBitmap(PaintBoardActivity.this, drawingCache);
                 emitter.onNext(uri);
             }
@@ -168,6 +169,10 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
                     mDataBinding.llBackgroundColor.setVisibility(View.VISIBLE);
 
                 } else {
+                    mDataBinding.rlOperation.setVisibility(View.VISIBLE);
+                    mDataBinding.rsbPenSize.setVisibility(isClickPenSize ? View.INVISIBLE : View.VISIBLE);
+                    mDataBinding.rlTwo.setVisibility(View.VISIBLE);
+                    mDataBinding.llBackgroundColor.setVisibility(isClickBackgroundColor ? View.INVISIBLE : View.VISIBLE);
                     ToastUtils.showShort("\u56fe\u7247\u4fdd\u5b58\u5931\u8d25");
 
                 }

@@ -65,7 +65,7 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
                 if (date1.after(date2)) {
                     return 1;
                 }
-                return -1;
+                return date1.before(date2) ? -1 : 0;
             }
         });
     }

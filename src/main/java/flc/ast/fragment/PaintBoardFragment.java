@@ -74,7 +74,7 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
 
     /**
      * Sorts in place in ascending time order: a later time for b1 makes compare return 1, so b1
-     * goes after b2.
+     * goes after b2; files of the same second keep their order.
      */
     private void getSortShotBefore(List<FileBean> shortBean) {
         Collections.sort(shortBean, new Comparator<FileBean>() {
@@ -86,7 +86,7 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
                 if (a.after(b)) {//a>b
                     return 1;
                 }
-                return -1;
+                return a.before(b) ? -1 : 0;
             }
         });
     }

@@ -84,7 +84,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
         // The offscreen limit equals the page count, so neither child fragment is destroyed when
         // its page is swiped away.
-        RecordPagerAdapter mAdapter = new RecordPagerAdapter(getActivity().getSupportFragmentManager());
+        RecordPagerAdapter mAdapter = new RecordPagerAdapter(getChildFragmentManager());
         ((FragmentRecordBinding) mDataBinding).viewPager.setOffscreenPageLimit(fragmentList.size());
         ((FragmentRecordBinding) mDataBinding).viewPager.setAdapter(mAdapter);
         ((FragmentRecordBinding) mDataBinding).tlTab.setupWithViewPager(((FragmentRecordBinding) mDataBinding).viewPager);

@@ -175,8 +175,13 @@ public class PaintBoardActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         new File(PathUtil.getStoragePath(), "Pictures").createNewFile();
+        click(board.findViewById(R.id.rlPenSize));
         click(board.findViewById(R.id.ivSavePaint));
         assertEquals("图片保存失败", Screens.latestToast());
         assertFalse(board.isFinishing());
+        assertEquals(View.VISIBLE, board.findViewById(R.id.rlOperation).getVisibility());
+        assertEquals(View.VISIBLE, board.findViewById(R.id.rlTwo).getVisibility());
+        assertEquals(View.VISIBLE, board.findViewById(R.id.rsbPenSize).getVisibility());
+        assertEquals(View.INVISIBLE, board.findViewById(R.id.llBackgroundColor).getVisibility());
     }
 }

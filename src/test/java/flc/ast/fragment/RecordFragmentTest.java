@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.yamashenbi.uyjztq.R;
 
@@ -97,6 +99,40 @@ public class RecordFragmentTest {
         assertEquals(View.VISIBLE, records.getView().findViewById(R.id.ivGraffiti).getVisibility());
         assertEquals(View.INVISIBLE, records.getView().findViewById(R.id.ivPaintBoard).getVisibility());
         assertEquals(View.VISIBLE, records.graffitiFragment.getView().findViewById(R.id.tvNotData).getVisibility());
+    }
+
+    @Test
+    public void manyPicturesInFewSecondsAreSortedOldestFirst() throws Exception {
+        for (String folder : new String[]{"/XXDPaint", "/XXDGraffiti"}) {
+            for (int i = 0; i < 32; i++) {
+                picture(folder, "p" + i + ".png", 0);
+            }
+            List<File> listed = FileUtils.listFilesInDir(PathUtil.getStoragePath() + folder);
+            for (int i = 0; i < listed.size(); i++) {
+                listed.get(i).setLastModified(1767225600000L + i % 3 * 1000L);
+            }
+        }
+        RecordFragment records = records();
+        for (List<FileBean> beans : List.of(records.paintBoardFragment.mFileAdapter.getData(), records.graffitiFragment.mFileAdapter.getData())) {
+            assertEquals(32, beans.size());
+            for (int i = 1; i < beans.size(); i++) {
+                assertTrue(beans.get(i - 1).getFile().lastModified() <= beans.get(i).getFile().lastModified());
+            }
+        }
+    }
+
+    @Test
+    public void recordsStillWorkAfterTheHomeScreenIsRecreated() throws Exception {
+        records();
+        home.recreate();
+        Screens.idle();
+        home = (HomeActivity) ActivityUtils.getTopActivity();
+        File paint = picture("/XXDPaint", "paint.png", 10);
+        RecordFragment records = records();
+        assertTrue(records.paintBoardFragment.isAdded());
+        click(home.findViewById(R.id.ivDeleteAll));
+        assertFalse(paint.exists());
+        assertEquals(View.VISIBLE, records.paintBoardFragment.getView().findViewById(R.id.tvNotData).getVisibility());
     }
 
     @Test
