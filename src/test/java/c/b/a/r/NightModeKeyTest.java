@@ -34,9 +34,9 @@ public class NightModeKeyTest {
 
     @Test
     public void keyDiffersBetweenDayAndNightAndIsEqualWithinOne() throws Exception {
-        Key day = a_2.c(inMode(Configuration.UI_MODE_NIGHT_NO));
-        Key night = a_2.c(inMode(Configuration.UI_MODE_NIGHT_YES));
-        Key dayAgain = a_2.c(inMode(Configuration.UI_MODE_NIGHT_NO));
+        Key day = AndroidResourceSignature.obtain(inMode(Configuration.UI_MODE_NIGHT_NO));
+        Key night = AndroidResourceSignature.obtain(inMode(Configuration.UI_MODE_NIGHT_YES));
+        Key dayAgain = AndroidResourceSignature.obtain(inMode(Configuration.UI_MODE_NIGHT_NO));
 
         assertEquals(day, dayAgain);
         assertEquals(day.hashCode(), dayAgain.hashCode());
