@@ -22,15 +22,15 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
 
     @Override
     public void initView() {
-        ((FragmentPaintBinding) mDataBinding).ivLife.setOnClickListener(this);
+        mDataBinding.ivLife.setOnClickListener(this);
 
-        ((FragmentPaintBinding) mDataBinding).ivPlant.setOnClickListener(this);
+        mDataBinding.ivPlant.setOnClickListener(this);
 
-        ((FragmentPaintBinding) mDataBinding).ivFood.setOnClickListener(this);
+        mDataBinding.ivFood.setOnClickListener(this);
 
-        ((FragmentPaintBinding) mDataBinding).ivAnimal.setOnClickListener(this);
+        mDataBinding.ivAnimal.setOnClickListener(this);
 
-        ((FragmentPaintBinding) mDataBinding).ivOther.setOnClickListener(this);
+        mDataBinding.ivOther.setOnClickListener(this);
     }
 
     @Override
