@@ -78,42 +78,41 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     }
 
     private void initTabLayout() {
-        ((FragmentRecordBinding) mDataBinding).tlTab.setTabMode(TabLayout.MODE_FIXED);
-        ((FragmentRecordBinding) mDataBinding).tlTab.setSelectedTabIndicatorColor(Color.TRANSPARENT);
-        ((FragmentRecordBinding) mDataBinding).tlTab.setFocusableInTouchMode(false);
+        mDataBinding.tlTab.setTabMode(TabLayout.MODE_FIXED);
+        mDataBinding.tlTab.setSelectedTabIndicatorColor(Color.TRANSPARENT);
+        mDataBinding.tlTab.setFocusableInTouchMode(false);
 
         // The offscreen limit equals the page count, so neither child fragment is destroyed when
         // its page is swiped away.
-        RecordPagerAdapter mAdapter = new RecordPagerAdapter(getChildFragmentManager());
-        ((FragmentRecordBinding) mDataBinding).viewPager.setOffscreenPageLimit(fragmentList.size());
-        ((FragmentRecordBinding) mDataBinding).viewPager.setAdapter(mAdapter);
-        ((FragmentRecordBinding) mDataBinding).tlTab.setupWithViewPager(((FragmentRecordBinding) mDataBinding).viewPager);
+        mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());
+        mDataBinding.viewPager.setAdapter(new RecordPagerAdapter(getChildFragmentManager()));
+        mDataBinding.tlTab.setupWithViewPager(mDataBinding.viewPager);
 
         // Each tab gets the custom layout so its selected state can be shown through setSelected
         // on the title text.
-        for (int i = 0; i < ((FragmentRecordBinding) mDataBinding).tlTab.getTabCount(); i++) {
-            TabLayout.Tab tab = ((FragmentRecordBinding) mDataBinding).tlTab.getTabAt(i);
+        for (int i = 0; i < mDataBinding.tlTab.getTabCount(); i++) {
+            TabLayout.Tab tab = mDataBinding.tlTab.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(getTabView(i));
             }
         }
         // Tab 0 is selected at start, but the listener is only added afterwards, so its title and
         // icons are set here by hand.
-        TabLayout.Tab tab = ((FragmentRecordBinding) mDataBinding).tlTab.getTabAt(0);
+        TabLayout.Tab tab = mDataBinding.tlTab.getTabAt(0);
         TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tabItemTextView);
         tvTabTitle.setSelected(true);
-        ((FragmentRecordBinding) mDataBinding).ivGraffiti.setVisibility(View.INVISIBLE);
-        ((FragmentRecordBinding) mDataBinding).tlTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mDataBinding.ivGraffiti.setVisibility(View.INVISIBLE);
+        mDataBinding.tlTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                ((FragmentRecordBinding) mDataBinding).viewPager.setCurrentItem(tab.getPosition());
+                mDataBinding.viewPager.setCurrentItem(tab.getPosition());
                 TextView tvTabTitle = tab.getCustomView().findViewById(R.id.tabItemTextView);
                 tvTabTitle.setSelected(true);
 
                 // mContext must be a HomeActivity; isPaintRecord tells it which list is showing.
                 if (tab.getPosition() == 0) {
-                    ((FragmentRecordBinding) mDataBinding).ivPaintBoard.setVisibility(View.VISIBLE);
-                    ((FragmentRecordBinding) mDataBinding).ivGraffiti.setVisibility(View.INVISIBLE);
+                    mDataBinding.ivPaintBoard.setVisibility(View.VISIBLE);
+                    mDataBinding.ivGraffiti.setVisibility(View.INVISIBLE);
                     ((HomeActivity) mContext).isPaintRecord = true;
                     // Reloads only when the static flag asks for it.
                     if (isRefreshPaintData) {
@@ -121,8 +120,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
                     }
 
                 } else {
-                    ((FragmentRecordBinding) mDataBinding).ivPaintBoard.setVisibility(View.INVISIBLE);
-                    ((FragmentRecordBinding) mDataBinding).ivGraffiti.setVisibility(View.VISIBLE);
+                    mDataBinding.ivPaintBoard.setVisibility(View.INVISIBLE);
+                    mDataBinding.ivGraffiti.setVisibility(View.VISIBLE);
                     ((HomeActivity) mContext).isPaintRecord = false;
                     if (isRefreshGraffitiData) {
                         graffitiFragment.RefreshGraffitiData(true);
@@ -181,8 +180,8 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     /**
      * true clears the paint-board files and false clears the graffiti files.
      */
-    public void deleteRecord(boolean type) {
-        if (type) {
+    public void deleteRecord(boolean isPaintRecord) {
+        if (isPaintRecord) {
             paintBoardFragment.deleteAllPaintData();
         } else {
             graffitiFragment.deleteAllGraffitiData();
