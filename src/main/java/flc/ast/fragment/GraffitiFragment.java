@@ -76,9 +76,9 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
     private void showRenameDialog() {
         mDialogRename = new Dialog(mContext, R.style.DialogShow);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_rename_file, null);
-        TextView ivRenameCancel = (TextView) inflate.findViewById(R.id.ivRenameCancel);
-        TextView ivRenameConfirm = (TextView) inflate.findViewById(R.id.ivRenameConfirm);
-        etNewName = (StkEditText) inflate.findViewById(R.id.etInputName);
+        TextView ivRenameCancel = inflate.findViewById(R.id.ivRenameCancel);
+        TextView ivRenameConfirm = inflate.findViewById(R.id.ivRenameConfirm);
+        etNewName = inflate.findViewById(R.id.etInputName);
         ivRenameConfirm.setOnClickListener(this);
         ivRenameCancel.setOnClickListener(this);
         mDialogRename.setContentView(inflate);
@@ -108,8 +108,8 @@ public class GraffitiFragment extends BaseNoModelFragment<FragmentGraffitiBindin
         if (mFileBeanList == null || mFileBeanList.size() == 0) {
             Toast.makeText(mContext, "当前数据为空，无须进行删除操作", Toast.LENGTH_SHORT).show();
         }else{
-            for (FileBean megType : mFileBeanList) {
-                FileUtils.delete(megType.getFile());
+            for (FileBean fileBean : mFileBeanList) {
+                FileUtils.delete(fileBean.getFile());
             }
             Toast.makeText(mContext, "删除记录成功！", Toast.LENGTH_SHORT).show();
         }

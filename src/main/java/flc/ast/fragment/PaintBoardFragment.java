@@ -67,9 +67,7 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
     public static Date stringToDate(String dateStr, String pattern) {
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         ParsePosition p = new ParsePosition(0);
-        Date dateValue = dateFormat.parse(dateStr, p);
-
-        return dateValue;
+        return dateFormat.parse(dateStr, p);
     }
 
     /**
@@ -117,8 +115,8 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
     /**
      * RecordFragment passes true when it is shown again or when it switches to this tab.
      */
-    public void RefreshPaintData(boolean _to_refresh) {
-        if (_to_refresh) initData();
+    public void RefreshPaintData(boolean isRefresh) {
+        if (isRefresh) initData();
 
     }
 
@@ -155,12 +153,12 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
 
     @Override
     public void initView() {
-        ContainerProxy.getInstance().show(mActivity, ((FragmentPaintBoardBinding) mDataBinding).rlContainer);
+        ContainerProxy.getInstance().show(mActivity, mDataBinding.rlContainer);
         mFileBeanList = new ArrayList<>();
-        ((FragmentPaintBoardBinding) mDataBinding).rvPaintBoard.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        mDataBinding.rvPaintBoard.setLayoutManager(new GridLayoutManager(getContext(), 3));
         mFileAdapter = new FileAdapter();
         mCurrent = 0;
-        ((FragmentPaintBoardBinding) mDataBinding).rvPaintBoard.setAdapter(mFileAdapter);
+        mDataBinding.rvPaintBoard.setAdapter(mFileAdapter);
         // Row clicks and rename-icon clicks both arrive at onItemClickCallback, which tells them
         // apart by view id.
         mFileAdapter.setOnItemClickListener(this);
@@ -175,11 +173,11 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
         if (FileUtils.isFileExists(PathUtil.getStoragePath() + "/XXDPaint")) {
             List<File> fileList = FileUtils.listFilesInDir(PathUtil.getStoragePath() + "/XXDPaint");
             if (fileList.size() == 0) {
-                ((FragmentPaintBoardBinding) mDataBinding).tvNotData.setVisibility(View.VISIBLE);
-                ((FragmentPaintBoardBinding) mDataBinding).rvPaintBoard.setVisibility(View.GONE);
+                mDataBinding.tvNotData.setVisibility(View.VISIBLE);
+                mDataBinding.rvPaintBoard.setVisibility(View.GONE);
             } else {
-                ((FragmentPaintBoardBinding) mDataBinding).tvNotData.setVisibility(View.GONE);
-                ((FragmentPaintBoardBinding) mDataBinding).rvPaintBoard.setVisibility(View.VISIBLE);
+                mDataBinding.tvNotData.setVisibility(View.GONE);
+                mDataBinding.rvPaintBoard.setVisibility(View.VISIBLE);
                 for (File file : fileList) {
                     mFileBeanList.add(new FileBean(file, false));
                 }
@@ -224,16 +222,15 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
                     break;
                 }
 
-                boolean rename_result;
                 // The new name always gets .png, whatever the current file's extension is.
-                String _newName = etNewName.getText().toString() + ".png";
-                rename_result = FileUtils.rename(mFileBeanList.get(mCurrent).getFile().getPath(), _newName);
+                String newName = etNewName.getText().toString() + ".png";
+                boolean isOk = FileUtils.rename(mFileBeanList.get(mCurrent).getFile().getPath(), newName);
                 // The dialog is dismissed and the list reloaded before the result toast, whether
                 // the rename succeeded or not.
                 mDialogRename.dismiss();
                 initData();
 
-                if (rename_result) {
+                if (isOk) {
                     ToastUtils toast = ToastUtils.make();
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show("重命名成功!");
