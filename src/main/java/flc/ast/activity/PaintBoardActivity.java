@@ -77,8 +77,8 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
     public Boolean isClickPenColor, isClickPenSize, isClickBackgroundColor, isClickEraser;
 
     private void checkPermissions() {
-        PermissionUtils xxPermissions = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
-        xxPermissions.callback(new PermissionUtils.SingleCallback() {
+        PermissionUtils permissions = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissions.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isGranted, @NonNull List<String> list, @NonNull List<String> list1, @NonNull List<String> list2) {
                 // Only a granted result leads to save. Any other result shows a toast and nothing
@@ -90,7 +90,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
                 }
             }
         });
-        xxPermissions.request();
+        permissions.request();
     }
 
     private void getPenColor() {
@@ -111,7 +111,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
 
     private void initSeekBar() {
         // Progress 1 maps to width 1 * 2.0 = 2.0, which matches the width set on the next line.
-        mDataBinding.rsbPenSize.setProgress(0 + 1);
+        mDataBinding.rsbPenSize.setProgress(1);
         mDataBinding.customPaintView.setWidth(2.0F);
         mDataBinding.rsbPenSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
@@ -148,8 +148,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                Uri uri = MediaUtil.saveBitmap(PaintBoardActivity.this, drawingCache);
-                emitter.onNext(uri);
+                emitter.onNext(MediaUtil.saveBitmap(PaintBoardActivity.this, drawingCache));
             }
 
             @Override
@@ -287,8 +286,8 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
     @Override
     public void initView() {
         StatusBarUtil.with(this).init();
-        // The number is passed as given; type 7 later makes a second call with 8192.
-        StatusBarUtil.setSystemUiFlag(this, 16);
+        // Type 7 later adds the light status bar flag as well.
+        StatusBarUtil.setSystemUiFlag(this, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         ContainerProxy.getInstance().show(this, mDataBinding.rlPaintBoardContainer);
 
         //初始化View&Data
@@ -320,7 +319,7 @@ public class PaintBoardActivity extends BaseNoModelActivity<ActivityPaintBoardBi
             mDataBinding.ivPaintBoardBack.setImageResource(R.drawable.aafanhuib);
             mDataBinding.rlStart.setBackgroundColor(Color.parseColor("#ffffff"));
             StatusBarUtil.with(this).init();
-            StatusBarUtil.setSystemUiFlag(this, 8192);
+            StatusBarUtil.setSystemUiFlag(this, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             ((RelativeLayout.LayoutParams) mDataBinding.rlOne.getLayoutParams()).setMargins(35, 0, 0, 0);
             ((RelativeLayout.LayoutParams) mDataBinding.rlTwo.getLayoutParams()).setMargins(35, 0, 0, 0);
         } else if (enterType == 6 || enterType == 9) {
