@@ -183,7 +183,7 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
         PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
         permission.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean isAllGranted, @androidx.annotation.NonNull List<String> granted, @androidx.annotation.NonNull List<String> deniedForever, @androidx.annotation.NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 if (isAllGranted) {
                     save();
                 } else {
@@ -209,7 +209,7 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                emitter.onNext((MediaUtil.saveBitmap(MattActivity.this, bitmap)));
+                emitter.onNext(MediaUtil.saveBitmap(MattActivity.this, bitmap));
             }
 
             @Override
@@ -280,7 +280,7 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@androidx.annotation.NonNull BaseQuickAdapter<?, ?> adapter, @androidx.annotation.NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         mDataBinding.customPaintView.setColor(penColorAdapter.getItem(position).getValue());
         // This stores the list position, not the colour value.
         mCurrentColor = position;
@@ -304,14 +304,14 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
     private void showDeleteDialog() {
         // A new dialog is built on every call and replaces the previous one in the field.
         mDialogShow = new Dialog(mContext, R.style.DialogShow);
-        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_clear_paint, null);
-        TextView ivDeleteCancel = inflate1.findViewById(R.id.ivDeleteCancel);
-        TextView ivDeleteConfirm = inflate1.findViewById(R.id.ivDeleteConfirm);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_clear_paint, null);
+        TextView ivDeleteCancel = inflate.findViewById(R.id.ivDeleteCancel);
+        TextView ivDeleteConfirm = inflate.findViewById(R.id.ivDeleteConfirm);
         // Both buttons route to this activity's onClick, which matches them by id.
         ivDeleteConfirm.setOnClickListener(this);
         ivDeleteCancel.setOnClickListener(this);
 
-        mDialogShow.setContentView(inflate1);
+        mDialogShow.setContentView(inflate);
         Window dialogWindow = mDialogShow.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -327,13 +327,13 @@ public class MattActivity extends BaseNoModelActivity<ActivityMattBinding> {
      */
     private void showBackDialog() {
         mDialogBack = new Dialog(mContext, R.style.DialogShow);
-        View inflate1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_exit_hint, null);
-        TextView ivCancel = inflate1.findViewById(R.id.ivCancel);
-        TextView ivConfirm = inflate1.findViewById(R.id.ivConfirm);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_exit_hint, null);
+        TextView ivCancel = inflate.findViewById(R.id.ivCancel);
+        TextView ivConfirm = inflate.findViewById(R.id.ivConfirm);
         ivConfirm.setOnClickListener(this);
         ivCancel.setOnClickListener(this);
 
-        mDialogBack.setContentView(inflate1);
+        mDialogBack.setContentView(inflate);
         Window dialogWindow = mDialogBack.getWindow();
         dialogWindow.setGravity(Gravity.CENTER);
         DisplayMetrics dm = getResources().getDisplayMetrics();

@@ -15,6 +15,8 @@ import flc.ast.fragment.RecordFragment;
 
 import java.io.File;
 
+import lib.basic.common.proxy.ContainerProxy;
+
 public class ProductDetailActivity extends BaseAc<ActivityProductDetailBinding> {
 
     /**
@@ -36,7 +38,7 @@ public class ProductDetailActivity extends BaseAc<ActivityProductDetailBinding> 
 
     @Override
     public void initView() {
-        lib.basic.common.proxy.ContainerProxy.getInstance().show(this, mDataBinding.rlDetailContainer);
+        ContainerProxy.getInstance().show(this, mDataBinding.rlDetailContainer);
 
         mDataBinding.ivBack.setOnClickListener(new View.OnClickListener() {
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.InputStream;
@@ -31,7 +32,7 @@ public class MediaUtil {
      * Copies what the Uri holds to the path; false when it could not be read or written.
      */
     public static boolean copyToPath(Uri uri, String path) {
-        try (InputStream in = com.blankj.utilcode.util.Utils.getApp().getContentResolver().openInputStream(uri)) {
+        try (InputStream in = Utils.getApp().getContentResolver().openInputStream(uri)) {
             return FileIOUtils.writeFileFromIS(path, in);
         } catch (Exception e) {
             return false;
