@@ -74,8 +74,8 @@ public class PaintBoardFragment extends BaseNoModelFragment<FragmentPaintBoardBi
      * Sorts in place in ascending time order: a later time for b1 makes compare return 1, so b1
      * goes after b2; files of the same second keep their order.
      */
-    private void getSortShotBefore(List<FileBean> shortBean) {
-        Collections.sort(shortBean, new Comparator<FileBean>() {
+    private void getSortShotBefore(List<FileBean> shotList) {
+        Collections.sort(shotList, new Comparator<FileBean>() {
             @Override
             public int compare(FileBean b1, FileBean b2) {
                 //b1生成时间为a，b2为b
