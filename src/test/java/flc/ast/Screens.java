@@ -21,9 +21,13 @@ import com.blankj.utilcode.util.UtilsFileProvider;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -64,7 +68,7 @@ public final class Screens {
     }
 
     /** Lets the main thread and background loads run until the condition holds, 5 s at most. */
-    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
@@ -103,7 +107,7 @@ public final class Screens {
         Activity asker = next(from);
         ShadowActivity.PermissionsRequest request = shadowOf(asker).getLastRequestedPermission();
         int[] results = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
         asker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         idle();
     }
@@ -122,6 +126,6 @@ public final class Screens {
 
     /** The dialog's button with that id, from the latest dialog shown. */
     public static View dialogButton(int id) {
-        return org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(id);
+        return ShadowDialog.getLatestDialog().findViewById(id);
     }
 }

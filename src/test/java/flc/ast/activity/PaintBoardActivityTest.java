@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
@@ -158,7 +159,7 @@ public class PaintBoardActivityTest {
         File[] saved = new File(PathUtil.getStoragePath() + "/XXDPaint").listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
-        android.graphics.Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
+        Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(Color.WHITE, png.getPixel(100, 30));
         assertEquals(Color.parseColor("#20303A"), png.getPixel(5, 5));
         assertTrue(RecordFragment.isRefreshPaintData);
